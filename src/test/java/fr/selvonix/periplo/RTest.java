@@ -22,9 +22,9 @@ public class RTest {
         assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
         assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
         for (Class<?> group : R.class.getDeclaredClasses()) {
+            String type = group.getSimpleName();
             for (Field field : group.getFields()) {
                 int id = field.getInt(null);
-                String type = group.getSimpleName();
                 assertEquals(type, res.getResourceTypeName(id));
                 assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
                 switch (type) {
